@@ -1,7 +1,6 @@
 // Stand-in for the CI server's test harness; it starts no server.
 package org.jvnet.hudson.test;
 
-import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
